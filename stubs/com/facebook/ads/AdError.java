@@ -1,0 +1,4 @@
+// Stand-in for the ad network SDK: no network.
+package com.facebook.ads;
+
+public class AdError {}
