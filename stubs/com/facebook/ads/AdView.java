@@ -13,4 +13,6 @@ public class AdView extends TextView {
     }
 
     public void loadAd() { setText("Ad: " + placementId); }
+
+    public void destroy() { setText(null); }
 }

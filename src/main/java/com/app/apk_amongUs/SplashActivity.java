@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
                 finally {
                     Intent intent = new Intent(SplashActivity.this, GetStart.class);
                     startActivity(intent);
-                    MyApplication.getInstance().showFacebookInterstitial();
+                    runOnUiThread(() -> MyApplication.getInstance().showFacebookInterstitial());
                     finish();
                 }
             }

@@ -12,12 +12,19 @@ import com.facebook.ads.AdView;
 
 public class TermsAndConditions extends AppCompatActivity
 {
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms_and_conditions);
         facebookBanner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -31,7 +38,7 @@ public class TermsAndConditions extends AppCompatActivity
 
     private void facebookBanner(){
         String fbBanner = getResources().getString(R.string.facebook_banner);
-        AdView adView = new AdView(this, fbBanner, AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, fbBanner, AdSize.BANNER_HEIGHT_50);
         // The layout must have a LinearLayout with id banner_container, or this cast or addView
         // fails.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
