@@ -14,19 +14,19 @@ import com.facebook.ads.InterstitialAdListener;
 public class MyApplication extends Application
 {
     private InterstitialAd interstitialAd;
-    public static MyApplication intance;
+    public static MyApplication instance;
 
     @Override
     public void onCreate() {
         super.onCreate();
         // Set before the ad is built, so getInstance() returns this object as soon as onCreate
         // runs; before that it is null.
-        intance=this;
+        instance=this;
         facebookInterstitial();
     }
 
     public static MyApplication getInstance(){
-        return intance;
+        return instance;
     }
 
     private void facebookInterstitial()
