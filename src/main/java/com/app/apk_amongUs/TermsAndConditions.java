@@ -39,9 +39,9 @@ public class TermsAndConditions extends AppCompatActivity
     private void facebookBanner(){
         String fbBanner = getResources().getString(R.string.facebook_banner);
         adView = new AdView(this, fbBanner, AdSize.BANNER_HEIGHT_50);
-        // The layout must have a LinearLayout with id banner_container, or this cast or addView
+        // The layout must have a LinearLayout with id banner_container, or the lookup or addView
         // fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }
